@@ -15,12 +15,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test
-  public void launcherStartsMainActivityUnderAppTheme() throws Exception {
+  public void launcherStartsMainActivityUnderAppTheme() {
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
     assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-    Activity activity = Robolectric.buildActivity(
-        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+    Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     TypedValue background = new TypedValue();
     activity.getTheme().resolveAttribute(android.R.attr.windowBackground, background, false);
     assertNotEquals(R.drawable.splashscreen, background.data);

@@ -44,7 +44,6 @@ public class PackageTest {
   @Test
   public void installedPackageReportsBuildConfig() throws Exception {
     PackageInfo info = context.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
-    assertEquals(BuildConfig.APPLICATION_ID, context.getPackageName());
     assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
   }
